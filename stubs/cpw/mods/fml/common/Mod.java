@@ -1,0 +1,23 @@
+// Stands in for Forge's @Mod annotation, read at run time by the loader.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+
+    String name();
+
+    String version();
+
+    String dependencies();
+
+    // marks the methods that the loader calls with its lifecycle events
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler
+    {
+    }
+}

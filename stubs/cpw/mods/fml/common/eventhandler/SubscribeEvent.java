@@ -1,0 +1,10 @@
+// Stands in for Forge's @SubscribeEvent: marks a listener method of the event bus.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's screen.
+package net.minecraft.client.gui;
+
+public class GuiScreen
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for Mutant Creatures' MutantCreeper entity.
+package thehippomaster.MutantCreatures;
+
+public class MutantCreeper
+{
+}

@@ -1,0 +1,6 @@
+// Stands in for Mutant Creatures' MutantEnderman entity.
+package thehippomaster.MutantCreatures;
+
+public class MutantEnderman
+{
+}

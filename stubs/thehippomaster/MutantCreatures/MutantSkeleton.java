@@ -1,0 +1,6 @@
+// Stands in for Mutant Creatures' MutantSkeleton entity.
+package thehippomaster.MutantCreatures;
+
+public class MutantSkeleton
+{
+}

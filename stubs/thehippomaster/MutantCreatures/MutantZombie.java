@@ -1,0 +1,6 @@
+// Stands in for Mutant Creatures' MutantZombie entity.
+package thehippomaster.MutantCreatures;
+
+public class MutantZombie
+{
+}

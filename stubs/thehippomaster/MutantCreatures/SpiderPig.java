@@ -1,0 +1,6 @@
+// Stands in for Mutant Creatures' SpiderPig entity.
+package thehippomaster.MutantCreatures;
+
+public class SpiderPig
+{
+}
