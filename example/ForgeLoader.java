@@ -1,5 +1,4 @@
-// Does Forge's part of running the mod: registers what Minecraft and the other mods would, calls the
-// mod's event handlers in Forge's order and, on the client, opens the Create World screen.
+// Does Forge's part of running the mod, on the side given as its argument (client by default).
 import biomesoplenty.common.biome.overridden.OverriddenBiome;
 import biomesoplenty.common.biome.overworld.OverworldBiome;
 import biomesoplenty.common.biome.overworld.ocean.OceanBiome;
@@ -33,7 +32,6 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class ForgeLoader
 {
-    // the one argument is the side: client (the default) or server
     public static void main(String[] args) throws Exception
     {
         boolean client = args.length == 0 || args[0].equals("client");
@@ -61,8 +59,6 @@ public class ForgeLoader
             machine.set(null, new ItemStack(new Item("machine." + machine.getName()), 1, 0));
         }
 
-        Mod mod = FnMKettle.class.getAnnotation(Mod.class);
-        System.out.println("Loading " + mod.name() + " " + mod.version() + " on the " + (client ? "client" : "server"));
         FnMKettle instance = new FnMKettle();
         for (Object event : new Object[] { new FMLPostInitializationEvent(), new FMLServerStartedEvent() })
         {
@@ -86,8 +82,7 @@ public class ForgeLoader
                 System.out.println(biome.getClass().getSimpleName() + " monsters: " + biome.getSpawnableList(EnumCreatureType.monster));
             }
         }
-        System.out.println("Tier upgrade recipes: " + TECraftingHandler.upgradeRecipes);
-        System.out.println("Secure recipes: " + TECraftingHandler.secureRecipes);
+        System.out.println("Thermal Expansion recipes: " + TECraftingHandler.recipes);
         if (client)
         {
             GuiCreateWorld screen = new GuiCreateWorld();

@@ -1,4 +1,4 @@
-// Stands in for Witchery's main class: its generic ingredient item and Mutandis Extremis, one damage value of it.
+// Stands in for Witchery's main class: its generic ingredient item, of which Mutandis Extremis is one damage value.
 package com.emoniph.witchery;
 
 import net.minecraft.item.Item;
@@ -8,30 +8,23 @@ public class Witchery
 {
     public static class Items
     {
-        public static final Generic GENERIC = new Generic();
+        public static final ItemGeneric GENERIC = new ItemGeneric();
     }
 
-    public static class Generic extends Item
+    public static class ItemGeneric extends Item
     {
-        public final SubItem itemMutandisExtremis = new SubItem(0);
+        public final SubItem itemMutandisExtremis = new SubItem();
 
-        Generic()
+        ItemGeneric()
         {
             super("ingredient");
         }
 
         public class SubItem
         {
-            private final int damage;
-
-            SubItem(int damage)
-            {
-                this.damage = damage;
-            }
-
             public ItemStack createStack()
             {
-                return new ItemStack(Generic.this, 1, damage);
+                return new ItemStack(ItemGeneric.this, 1, 0);
             }
         }
     }

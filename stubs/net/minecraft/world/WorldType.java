@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 public class WorldType
 {
-    // all registered world types, by id
     public static final WorldType[] field_77139_a = new WorldType[16];
     private final String name;
 

@@ -1,4 +1,4 @@
-// Stands in for Thermal Expansion's crafting handler: keeps the machine stacks that it adds recipes for.
+// Stands in for Thermal Expansion's crafting handler: keeps the recipes that it adds for each machine stack.
 package cofh.thermalexpansion.util.crafting;
 
 import java.util.ArrayList;
@@ -8,16 +8,15 @@ import net.minecraft.item.ItemStack;
 
 public class TECraftingHandler
 {
-    public static final List<ItemStack> upgradeRecipes = new ArrayList<ItemStack>();
-    public static final List<ItemStack> secureRecipes = new ArrayList<ItemStack>();
+    public static final List<String> recipes = new ArrayList<String>();
 
     public static void addMachineUpgradeRecipes(ItemStack machine)
     {
-        upgradeRecipes.add(machine);
+        recipes.add("tier upgrade " + machine);
     }
 
     public static void addSecureRecipe(ItemStack machine)
     {
-        secureRecipes.add(machine);
+        recipes.add("secure " + machine);
     }
 }

@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.Side;
 public class FMLCommonHandler
 {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-    // set by whoever starts the game
     public Side side = Side.CLIENT;
 
     public static FMLCommonHandler instance()

@@ -5,21 +5,16 @@ public class FMLLog
 {
     public static void info(String format, Object... args)
     {
-        log("INFO", format, args);
+        System.out.println("[INFO] " + String.format(format, args));
     }
 
     public static void warning(String format, Object... args)
     {
-        log("WARNING", format, args);
+        System.out.println("[WARNING] " + String.format(format, args));
     }
 
     public static void severe(String format, Object... args)
     {
-        log("SEVERE", format, args);
-    }
-
-    private static void log(String level, String format, Object[] args)
-    {
-        System.out.println("[" + level + "] " + String.format(format, args));
+        System.out.println("[SEVERE] " + String.format(format, args));
     }
 }

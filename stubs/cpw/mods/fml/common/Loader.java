@@ -1,4 +1,4 @@
-// Stands in for Forge's mod loader: the config folder in the game folder.
+// Stands in for Forge's mod loader: the config folder in the game folder, the working folder unless set.
 package cpw.mods.fml.common;
 
 import java.io.File;
@@ -6,7 +6,6 @@ import java.io.File;
 public class Loader
 {
     private static final Loader INSTANCE = new Loader();
-    // the working folder unless whoever starts the game sets another
     public File gameDir = new File(".");
 
     public static Loader instance()

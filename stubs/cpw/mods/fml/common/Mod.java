@@ -15,7 +15,6 @@ public @interface Mod
 
     String dependencies();
 
-    // marks the methods that the loader calls with its lifecycle events
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler
     {

@@ -10,7 +10,7 @@ public class EntityRegistry
     {
         for (BiomeGenBase biome : biomes)
         {
-            biome.getSpawnableList(type).add(new BiomeGenBase.SpawnListEntry(entity, weight, min, max));
+            biome.getSpawnableList(type).add(entity.getSimpleName() + " weight " + weight + " groups " + min + "-" + max);
         }
     }
 }
