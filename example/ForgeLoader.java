@@ -50,9 +50,6 @@ public class ForgeLoader
         new OverriddenBiome(42);
         new WorldType(0, "default");
         new WorldType(1, "flat");
-        new WorldType(2, "largeBiomes");
-        new WorldType(3, "amplified");
-        new WorldType(8, "default_1_1");
         new WorldType(12, "BIOMESOP");
         for (Field machine : BlockMachine.class.getFields())
         {

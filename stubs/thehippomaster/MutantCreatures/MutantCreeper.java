@@ -1,6 +1,6 @@
 // Stands in for Mutant Creatures' MutantCreeper entity.
 package thehippomaster.MutantCreatures;
 
-public class MutantCreeper
+public class MutantCreeper extends net.minecraft.entity.EntityLiving
 {
 }

@@ -1,6 +1,6 @@
 // Stands in for Mutant Creatures' MutantEnderman entity.
 package thehippomaster.MutantCreatures;
 
-public class MutantEnderman
+public class MutantEnderman extends net.minecraft.entity.EntityLiving
 {
 }

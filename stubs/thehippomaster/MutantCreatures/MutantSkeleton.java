@@ -1,6 +1,6 @@
 // Stands in for Mutant Creatures' MutantSkeleton entity.
 package thehippomaster.MutantCreatures;
 
-public class MutantSkeleton
+public class MutantSkeleton extends net.minecraft.entity.EntityLiving
 {
 }

@@ -1,6 +1,6 @@
 // Stands in for Mutant Creatures' MutantZombie entity.
 package thehippomaster.MutantCreatures;
 
-public class MutantZombie
+public class MutantZombie extends net.minecraft.entity.EntityLiving
 {
 }

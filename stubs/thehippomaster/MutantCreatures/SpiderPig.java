@@ -1,6 +1,6 @@
 // Stands in for Mutant Creatures' SpiderPig entity.
 package thehippomaster.MutantCreatures;
 
-public class SpiderPig
+public class SpiderPig extends net.minecraft.entity.EntityLiving
 {
 }

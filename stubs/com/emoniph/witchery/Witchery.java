@@ -1,4 +1,4 @@
-// Stands in for Witchery's main class: its generic ingredient item, of which Mutandis Extremis is one damage value.
+// Stands in for Witchery's main class and its generic ingredient item.
 package com.emoniph.witchery;
 
 import net.minecraft.item.Item;

@@ -20,6 +20,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -176,7 +177,7 @@ public class FnMKettle
             // Only a missing class is caught; any other exception from addSpawn propagates out of
             // postInit.
             EntityRegistry.addSpawn(
-                    Class.forName("thehippomaster.MutantCreatures." + className),
+                    Class.forName("thehippomaster.MutantCreatures." + className).asSubclass(EntityLiving.class),
                     weight, min, max, EnumCreatureType.monster, biomes);
             return 1;
         }

@@ -1,4 +1,4 @@
-// Stands in for Thermal Expansion's crafting handler: keeps the recipes that it adds for each machine stack.
+// Stands in for Thermal Expansion's crafting handler: keeps the recipes it adds.
 package cofh.thermalexpansion.util.crafting;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Witchery's kettle: keeps each recipe added, with all that it was given, in order.
+// Stands in for Witchery's kettle: keeps each recipe added, in order.
 package com.emoniph.witchery.crafting;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Forge's mod loader: the config folder in the game folder, the working folder unless set.
+// Stands in for Forge's mod loader: the config folder in the game folder.
 package cpw.mods.fml.common;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stands in for Forge's @Mod annotation, read at run time by the loader.
+// Stands in for Forge's @Mod annotation.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

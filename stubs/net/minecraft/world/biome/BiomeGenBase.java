@@ -1,4 +1,4 @@
-// Stands in for Minecraft's biome: registered by its id, with its monster spawn list of described entries.
+// Stands in for Minecraft's biome: registered by its id, with a spawn list of described entries.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Forge's @SubscribeEvent: marks a listener method of the event bus.
+// Stands in for Forge's @SubscribeEvent listener mark.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

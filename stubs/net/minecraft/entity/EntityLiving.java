@@ -1,0 +1,6 @@
+// Stands in for Minecraft's living entity class.
+package net.minecraft.entity;
+
+public class EntityLiving
+{
+}
